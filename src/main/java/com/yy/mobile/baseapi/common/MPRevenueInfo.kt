@@ -1,7 +1,7 @@
 package com.yy.mobile.baseapi.common
 
-import com.unionyy.mobile.spdt.annotation.SpdtActual
 import com.unionyy.mobile.spdt.annotation.MEIPAI
+import com.unionyy.mobile.spdt.annotation.SpdtActual
 
 @SpdtActual([MEIPAI::class])
 class MPRevenueInfo : RevenueInfo {
