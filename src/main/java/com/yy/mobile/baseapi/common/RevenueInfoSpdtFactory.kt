@@ -13,8 +13,7 @@ class `RevenueInfo$$SpdtFactory` : SpdtExpectToActualFactory<RevenueInfo> {
     override fun create(): RevenueInfo? {
         // The factory dispatches on the exact class of the current flavor, so a subclass of a
         // listed flavor matches no branch and gets null.
-        val flavorCls = Spdt.currentFlavor().javaClass
-        return when (flavorCls) {
+        return when (Spdt.currentFlavor().javaClass) {
             MEIPAI::class.java -> MPRevenueInfo()
             VIVO::class.java -> ViVORevenueInfo()
             LAOTIE::class.java -> LaotieRevenueInfo()
