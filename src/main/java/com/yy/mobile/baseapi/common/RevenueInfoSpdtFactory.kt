@@ -17,9 +17,9 @@ class `RevenueInfo$$SpdtFactory` : SpdtExpectToActualFactory<RevenueInfo> {
             MEIPAI::class.java -> MPRevenueInfo()
             VIVO::class.java -> ViVORevenueInfo()
             LAOTIE::class.java -> LaotieRevenueInfo()
+            XIAOMI::class.java -> MIRevenueInfo()
             // Any flavor not listed here yields null, so callers must handle a missing
             // RevenueInfo.
-            XIAOMI::class.java -> MIRevenueInfo()
             else -> null
 
         }
