@@ -21,7 +21,6 @@ class `RevenueInfo$$SpdtFactory` : SpdtExpectToActualFactory<RevenueInfo> {
             // Any flavor not listed here yields null, so callers must handle a missing
             // RevenueInfo.
             else -> null
-
         }
     }
 }
